@@ -51,4 +51,11 @@ public class LoadingTest {
 		runLoading();
 		assertEquals(0, ShadowLog.getLogsForTag("InterstitialAd").size());
 	}
+
+	@Test
+	public void closesWithoutAdWhenNoneAskedFor() {
+		AdsLoad.resetLoadCal();
+		runLoading();
+		assertEquals(0, ShadowLog.getLogsForTag("InterstitialAd").size());
+	}
 }

@@ -26,9 +26,7 @@ public final class InterstitialAd {
 	}
 
 	public void show() {
-		if (loaded) {
-			Log.i("InterstitialAd", "shown: " + adUnitId);
-			loaded = false;
-		}
+		Log.i("InterstitialAd", "shown: " + adUnitId);
+		loaded = false;
 	}
 }
