@@ -27,7 +27,7 @@ public class LoadingTest {
 		preview = Robolectric.buildActivity(WPPreviewFree.class).setup().get();
 	}
 
-	private Loading runLoading() {
+	private void runLoading() {
 		Loading loading = Robolectric.buildActivity(Loading.class,
 				shadowOf(preview).getNextStartedActivity()).setup().get();
 		assertEquals(1, ((ViewGroup) loading.findViewById(android.R.id.content)).getChildCount());
@@ -36,7 +36,6 @@ public class LoadingTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Loading.LOADING_TIME / 2));
 		assertTrue(loading.isFinishing());
 		assertFalse(AdsLoad.getLoadCal());
-		return loading;
 	}
 
 	@Test
