@@ -37,7 +37,7 @@ public class WPPreviewFree extends Activity{
 		AdsLoad.loadFullAds(adRequest);
 	    
 		//Digg App
-		ImageView imgBanner = (ImageView) this.findViewById(R.id.bannerView);
+		ImageView imgBanner = this.findViewById(R.id.bannerView);
 		imgBanner.setOnClickListener(new View.OnClickListener() {			
 			public void onClick(View v) {
 				Intent promoApp = new Intent(Intent.ACTION_VIEW,
@@ -101,22 +101,19 @@ public class WPPreviewFree extends Activity{
 		Intent intent = new Intent();
 		// API 16 and up can open this wallpaper's preview directly. Older versions only get the
 		// generic chooser, so a toast helps the user pick from it.
-		if(Build.VERSION.SDK_INT >= 16) {
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 				// Open the preview of this live wallpaper directly
 				intent.setAction(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);	
 				
-				String pkg = AppConstant.APP_PKGNAME;
 				// The component must point at WPService inside the package named by APP_PKGNAME.
-				String cls = WPService.class.getCanonicalName();
-				intent.putExtra(
-						WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(pkg, cls));
+				intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(
+						AppConstant.APP_PKGNAME, WPService.class.getCanonicalName()));
 		}else{
 			intent.setAction(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER);
 			
 			// Toast
-			Toast toast = Toast.makeText(this, R.string.text_show_free,
-					Toast.LENGTH_LONG);
-			toast.show();
+			Toast.makeText(this, R.string.text_show_free,
+					Toast.LENGTH_LONG).show();
 		}
 		
 		// A device may have no activity for these actions; the catch shows a message instead of
