@@ -11,7 +11,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class AdsLoad {
 
-	public static com.google.android.gms.ads.InterstitialAd interstitial;
+	public static InterstitialAd interstitial;
 	/* 
 	 * Ad unit Id Full Ads
 	 * */

@@ -21,7 +21,7 @@ public class WPSettingFree extends PreferenceActivity implements
 		SharedPreferences.OnSharedPreferenceChangeListener {
 
 	public static final String SHARED_PREFS = "galaxy_settings";
-	  private com.google.android.gms.ads.InterstitialAd interstitial;
+	  private InterstitialAd interstitial;
 	  
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
