@@ -13,7 +13,7 @@ import com.sytetor.wallpaper.galaxy.R;
 
 /**
  * App suggestion popup for DIGG_APP_PKGNAME. It shows at most once every DIGG_PERIOD_TIME, not at
- * all when that app is installed, and closes itself after ATUO_CLOSE_TIME unless the intent extra
+ * all when that app is installed, and closes itself after AUTO_CLOSE_TIME unless the intent extra
  * IS_AUTO_CLOSE_KEY is false.
  */
 public class DiggActivity extends Activity implements DiggConstant {
@@ -58,7 +58,7 @@ public class DiggActivity extends Activity implements DiggConstant {
 		});
 
 		if (getIntent().getBooleanExtra(IS_AUTO_CLOSE_KEY, true)) {
-			handler.postDelayed(autoClose, ATUO_CLOSE_TIME);
+			handler.postDelayed(autoClose, AUTO_CLOSE_TIME);
 		}
 	}
 

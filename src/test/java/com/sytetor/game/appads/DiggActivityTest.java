@@ -54,9 +54,9 @@ public class DiggActivityTest {
 	@Test
 	public void closesItselfAfterAutoCloseTime() {
 		DiggActivity digg = backOnPreview();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DiggConstant.ATUO_CLOSE_TIME / 2));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DiggConstant.AUTO_CLOSE_TIME / 2));
 		assertFalse(digg.isFinishing());
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DiggConstant.ATUO_CLOSE_TIME / 2));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DiggConstant.AUTO_CLOSE_TIME / 2));
 		assertTrue(digg.isFinishing());
 	}
 
@@ -65,7 +65,7 @@ public class DiggActivityTest {
 		Intent stay = new Intent(RuntimeEnvironment.getApplication(), DiggActivity.class)
 				.putExtra(DiggConstant.IS_AUTO_CLOSE_KEY, false);
 		DiggActivity digg = Robolectric.buildActivity(DiggActivity.class, stay).setup().get();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DiggConstant.ATUO_CLOSE_TIME));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DiggConstant.AUTO_CLOSE_TIME));
 		assertFalse(digg.isFinishing());
 	}
 
